@@ -21,7 +21,7 @@ public class ZongNotificationActivity extends Activity {
 		setContentView(R.layout.addim);		
 
         // Get the text view that shows the message
-		TextView nameText = (TextView) findViewById(R.id.name);
+		TextView nameText = findViewById(R.id.name);
 
 		// A launch with no data URI, or a URI with no path segment, throws inside this block; the
 		// catch leaves the text view as the layout set it.
